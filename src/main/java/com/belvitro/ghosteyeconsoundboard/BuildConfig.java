@@ -1,0 +1,5 @@
+package com.belvitro.ghosteyeconsoundboard;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
